@@ -195,7 +195,12 @@ public class classAltPainting extends EntityPainting implements IEntityAdditiona
     }
 	@Override
 	public void readSpawnData(ByteBuf b) {
-		// nothing is read here
+		// Reads in write order and builds as the client constructor does.
+		this.field_174861_a = new BlockPos(b.readInt(), b.readInt(), b.readInt());
+		EnumFacing facing = EnumFacing.values()[b.readByte()];
+		field_70522_e = EnumArt.valueOf("jrfAltArt");
+		this.lot = b.readByte();
+		setCanvas(EnumAltArt.canvasNamed(ByteBufUtils.readUTF8String(b)), facing);
 	}
         
 }

@@ -1,0 +1,4 @@
+// Stand-in for the host's class.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {}
