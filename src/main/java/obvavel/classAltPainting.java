@@ -106,7 +106,7 @@ public class classAltPainting extends EntityPainting implements IEntityAdditiona
 		EnumAltArt[] v = EnumAltArt.values();
 		// Walks from the last and largest entries down and keeps at most eight canvases that fit
 		// here, so big pictures win when the wall allows them.
-		for(int p = v.length - 1; !(q.size() == 8) && p >= 0; p--) {
+		for(int p = v.length - 1; q.size() != 8 && p >= 0; p--) {
 			canvas = v[p];
 			this.func_174859_a(facing); // this changes our bounds depending on the canvas size.
 			//                         so we must recompute every time
@@ -144,9 +144,9 @@ public class classAltPainting extends EntityPainting implements IEntityAdditiona
             this.func_174826_a(new AxisAlignedBB(this.func_174813_aQ().field_72340_a,
             		this.func_174813_aQ().field_72338_b, 
             		this.func_174813_aQ().field_72339_c, 
-            		this.func_174813_aQ().field_72340_a + (double)this.field_70130_N,
-            		this.func_174813_aQ().field_72338_b + (double)this.field_70131_O, 
-            		this.func_174813_aQ().field_72339_c + (double)this.field_70130_N)); 
+            		this.func_174813_aQ().field_72340_a + this.field_70130_N,
+            		this.func_174813_aQ().field_72338_b + this.field_70131_O, 
+            		this.func_174813_aQ().field_72339_c + this.field_70130_N)); 
         }
     }
 
@@ -189,7 +189,7 @@ public class classAltPainting extends EntityPainting implements IEntityAdditiona
     	b.writeInt(field_174861_a.func_177958_n());
     	b.writeInt(field_174861_a.func_177956_o());
     	b.writeInt(field_174861_a.func_177952_p());
-    	b.writeByte((byte)field_174860_b.ordinal());
+    	b.writeByte(field_174860_b.ordinal());
     	b.writeByte(lot);
     	ByteBufUtils.writeUTF8String(b, canvas.title);	
     }
