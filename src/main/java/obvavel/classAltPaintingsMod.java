@@ -95,10 +95,10 @@ public class classAltPaintingsMod extends classJRFmod {
 	@Mod.EventHandler
 	public void postInit(FMLPostInitializationEvent e) {
 		// The same handler object is registered on both the Forge bus and the FML bus.
-		classAltPaintingEventSubs ES = new classAltPaintingEventSubs();
+		classAltPaintingEventSubs subs = new classAltPaintingEventSubs();
 		super.postInit(e);		
-		MinecraftForge.EVENT_BUS.register(ES);
-		FMLCommonHandler.instance().bus().register(ES);
+		MinecraftForge.EVENT_BUS.register(subs);
+		FMLCommonHandler.instance().bus().register(subs);
 	}
 	
 	
